@@ -1,0 +1,6 @@
+package org.bukkit.command;
+// Bukkit stand-in
+public class PluginCommand
+{
+    public void setExecutor(CommandExecutor executor) {}
+}

@@ -2,8 +2,5 @@ package org.bukkit;
 // Bukkit stand-in
 public class ChatColor
 {
-    public static String translateAlternateColorCodes(char altColorChar, String text)
-    {
-        return text.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-orxA-FK-ORX])", "\u00A7");
-    }
+    public static String translateAlternateColorCodes(char altColorChar, String text) { return text.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-orxA-FK-ORX])", "\u00A7"); }
 }
